@@ -1,0 +1,9 @@
+package com.britetec.nobalomusic.musicbestplayer.interfaces;
+
+/**
+ * Two separate outcome hooks, so an implementer must supply behaviour for both.
+ */
+public interface CustomConfirmDialogFragmentComunicator {
+    void positiveCallback();
+    void negativeCallback();
+}
